@@ -1,0 +1,17 @@
+package net.mcreator.ac.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AlchemistGardenModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(AlchemistGardenModEntities.CORN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AlchemistGardenModEntities.FLAMECHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AlchemistGardenModEntities.TAR_BALL.get(), ThrownItemRenderer::new);
+	}
+}

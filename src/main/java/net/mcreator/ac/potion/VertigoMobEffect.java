@@ -1,0 +1,27 @@
+package net.mcreator.ac.potion;
+
+import net.mcreator.ac.procedures.VertigoOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class VertigoMobEffect extends MobEffect {
+	public VertigoMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3368449);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alchemist_garden.vertigo";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		VertigoOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
