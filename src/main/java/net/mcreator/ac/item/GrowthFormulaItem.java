@@ -1,0 +1,11 @@
+package net.mcreator.ac.item;
+
+import net.mcreator.ac.init.AlchemistGardenModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrowthFormulaItem extends Item {
+	public GrowthFormulaItem() {
+		super(new Item.Properties().m_41491_(AlchemistGardenModTabs.TAB_FPD_POTIONSANDSEEDS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ac.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AdaptationMobEffect extends MobEffect {
+	public AdaptationMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6697882);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.alchemist_garden.adaptation";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

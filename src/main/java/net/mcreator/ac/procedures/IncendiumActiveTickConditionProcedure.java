@@ -1,0 +1,14 @@
+package net.mcreator.ac.procedures;
+
+public class IncendiumActiveTickConditionProcedure {
+	public static boolean execute(double amplifier, double duration) {
+		double BaseRate = 0;
+		double adjustedRate = 0;
+		BaseRate = 20;
+		adjustedRate = BaseRate / Math.pow(2, amplifier);
+		if (Math.floor(adjustedRate) > 0) {
+			return duration % Math.floor(adjustedRate) == 0;
+		}
+		return true;
+	}
+}

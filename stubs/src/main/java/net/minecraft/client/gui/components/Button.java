@@ -1,0 +1,31 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.Button: position, size, label and the action run on press.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public final int x, y, width, height;
+	private final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.renderer.entity.ThrownItemRenderer: shows a thrown entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

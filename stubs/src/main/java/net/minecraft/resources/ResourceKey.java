@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.resources.ResourceKey: an interned key by location.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ResourceKey<T> {
+	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new); }
+
+	public ResourceLocation location() { return location; }
+	@Override public String toString() { return "ResourceKey[" + location + "]"; }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.resources.ResourceLocation: namespace and path, value equality.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+	@Override public int hashCode() { return toString().hashCode(); }
+	@Override public String toString() { return namespace + ":" + path; }
+}

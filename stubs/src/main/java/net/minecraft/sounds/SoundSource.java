@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.sounds.SoundSource: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.util.RandomSource: a java.util.Random behind the vanilla calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	Random random();
+
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
+
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
+		return () -> r;
+	}
+
+	default void m_188584_(long seed) { random().setSeed(seed); }
+	default int m_188503_(int bound) { return random().nextInt(bound); }
+	default float m_188501_() { return random().nextFloat(); }
+	default double m_188500_() { return random().nextDouble(); }
+	default double m_188583_() { return random().nextGaussian(); }
+}

@@ -1,0 +1,38 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.effect.MobEffectInstance: an effect with duration, amplifier and flags.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect; this.duration = duration; this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
+
+	public boolean m_19558_(MobEffectInstance o) {
+		boolean changed = false;
+		if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; changed = true; }
+		else if (o.duration > duration && o.amplifier == amplifier) { duration = o.duration; changed = true; }
+		return changed;
+	}
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
+}

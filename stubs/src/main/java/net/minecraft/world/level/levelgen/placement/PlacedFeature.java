@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.placement.PlacedFeature: a configured feature with its placement steps.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.client.event.RegisterKeyMappingsEvent: collects the mod's key mappings.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+		this.mappings = mappings;
+	}
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+	}
+}

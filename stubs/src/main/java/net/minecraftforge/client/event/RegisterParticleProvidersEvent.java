@@ -1,0 +1,19 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.client.event.RegisterParticleProvidersEvent: hands particle providers to the particle engine.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine engine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine engine) {
+		this.engine = engine;
+	}
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		engine.register(type, registration);
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.common.capabilities.Capability: one key per capability type, registered or not.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

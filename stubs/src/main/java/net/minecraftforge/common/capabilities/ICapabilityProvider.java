@@ -1,0 +1,11 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.common.capabilities.ICapabilityProvider: answers a capability.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+}

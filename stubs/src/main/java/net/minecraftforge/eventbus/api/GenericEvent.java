@@ -1,0 +1,16 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.eventbus.api.GenericEvent: an event with a generic type listeners match on.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

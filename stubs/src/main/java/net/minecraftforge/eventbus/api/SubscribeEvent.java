@@ -1,0 +1,12 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.eventbus.api.SubscribeEvent: marks listener methods.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

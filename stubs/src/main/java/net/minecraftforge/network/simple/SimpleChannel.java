@@ -1,0 +1,63 @@
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.network.simple.SimpleChannel: messages encoded, decoded and handled between the two sides of one JVM.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byId = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		Codec<M> codec = new Codec<>(index, encoder, decoder, handler);
+		if (byId.putIfAbsent(index, codec) != null)
+			throw new IllegalArgumentException("Message id " + index + " used twice on " + name);
+		byType.put(type, codec);
+	}
+
+	public <M> void sendToServer(M message) {
+		Minecraft mc = Minecraft.m_91087_();
+		ServerPlayer sender = mc.f_91074_ == null || mc.m_91092_() == null ? null : mc.m_91092_().getPlayer(mc.f_91074_.m_20148_());
+		if (sender != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(target.player().m_20148_()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(codec.id);
+		codec.encoder.accept(message, buf);
+		Codec<Object> in = (Codec<Object>) byId.get(buf.readInt());
+		in.handler.accept(in.decoder.apply(buf), () -> context);
+	}
+}
