@@ -1,4 +1,4 @@
-// Host example: loads the mod as Forge would (the @Mod class, its subscribers, the registry, setup and trade events), then runs a server with one player and its client side.
+// Host example: loads the mod as Forge would (the @Mod class, its subscribers, the registry, setup and trade events), then runs a server with one player standing on a flat grass floor, and its client side.
 package net.minecraftforge.host;
 
 import java.io.File;
@@ -21,12 +21,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -132,6 +134,9 @@ public class Host {
 	private Host() {
 		server = new MinecraftServer();
 		level = server.m_129783_();
+		for (int x = -32; x < 32; x++)
+			for (int z = -32; z < 32; z++)
+				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 3);
 		client = Minecraft.m_91087_();
 		client.m_91152_(null);
 		client.setServer(server);
@@ -139,7 +144,9 @@ public class Host {
 		localPlayer = new LocalPlayer(client.f_91073_, "Dev");
 		client.f_91074_ = localPlayer;
 		client.f_91073_.m_7967_(localPlayer);
+		localPlayer.m_6034_(0.5, 64, 0.5);
 		player = new ServerPlayer(server, level, "Dev");
+		player.m_6034_(0.5, 64, 0.5);
 		server.login(player);
 	}
 
