@@ -19,7 +19,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int xz = config.xzSpread() + 1, y = config.ySpread() + 1, placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
-			if (level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_() && config.feature().place(context.m_159774_(), random, pos))
+			if (level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7495_()).m_60734_().hasCollision() && config.feature().place(context.m_159774_(), random, pos))
 				placed++;
 		}
 		return placed > 0;
