@@ -10,7 +10,6 @@ public class Advancement {
 
 	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = List.copyOf(criteria); }
 
-	public ResourceLocation m_138327_() { return id; }
 	public List<String> criteria() { return criteria; }
 	@Override public String toString() { return "Advancement[" + id + "]"; }
 }

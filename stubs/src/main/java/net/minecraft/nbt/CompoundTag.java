@@ -16,8 +16,6 @@ public class CompoundTag implements Tag {
 	public void m_128359_(String key, String v) { values.put(key, v); }
 	public double m_128459_(String key) { return num(key).doubleValue(); }
 	public boolean m_128471_(String key) { return num(key).byteValue() != 0; }
-	public int m_128451_(String key) { return num(key).intValue(); }
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public Set<String> m_128431_() { return values.keySet(); }
 	public Object get(String key) { return values.get(key); }
 

@@ -11,7 +11,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
-	public ByteBuf unwrap() { return source; }
 	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }

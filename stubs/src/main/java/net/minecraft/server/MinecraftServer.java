@@ -20,15 +20,12 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)); }
 	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public List<ServerPlayer> getPlayers() { return players; }
 	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findFirst().orElse(null); }
-	public int getTickCount() { return tickCount; }
 
 	public void login(ServerPlayer player) {
 		player.f_19853_.m_7967_(player);
@@ -55,6 +52,5 @@ public class MinecraftServer {
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 }

@@ -13,9 +13,7 @@ public interface RandomSource {
 		return () -> r;
 	}
 
-	default void m_188584_(long seed) { random().setSeed(seed); }
 	default int m_188503_(int bound) { return random().nextInt(bound); }
-	default float m_188501_() { return random().nextFloat(); }
 	default double m_188500_() { return random().nextDouble(); }
 	default double m_188583_() { return random().nextGaussian(); }
 }

@@ -1,9 +1,6 @@
 // Plain stand-in for Forge 1.19.2 net.minecraftforge.registries.DeferredRegister: entries declared early, made in order when their registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,9 +43,5 @@ public class DeferredRegister<T> {
 				e.getKey().value = value;
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

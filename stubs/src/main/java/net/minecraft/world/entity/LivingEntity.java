@@ -84,7 +84,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots[slot.ordinal()] = stack; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 
 	public void m_6672_(InteractionHand hand) {
@@ -97,7 +96,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6117_() { return !useItem.m_41619_(); }
-	public int m_21212_() { return useItemRemaining; }
 	public void m_5810_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; }
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

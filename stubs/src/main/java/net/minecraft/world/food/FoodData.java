@@ -9,6 +9,4 @@ public class FoodData {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturation = Math.min(saturation + nutrition * saturationMod * 2, foodLevel);
 	}
-
-	public int m_38702_() { return foodLevel; }
 }

@@ -14,21 +14,15 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
-	public Item(Properties p) { category = p.category; maxStackSize = p.maxStackSize; rarity = p.rarity; food = p.food; }
+	public Item(Properties p) { food = p.food; }
 
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return category; }
-	public int m_41459_() { return maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? (food.m_38748_() ? 16 : 32) : 0; }
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -41,14 +35,11 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

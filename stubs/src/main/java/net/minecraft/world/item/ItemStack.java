@@ -26,17 +26,10 @@ public final class ItemStack {
 	public void m_41764_(int c) { count = c; }
 	public void m_41774_(int n) { count -= n; }
 	public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }
-	public boolean m_41793_() { return !enchantments.isEmpty(); }
 	public int enchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
 
 	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

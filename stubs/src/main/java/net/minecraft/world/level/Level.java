@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 	public LevelData m_6106_() { return levelData; }
 	public boolean m_46471_() { return levelData.m_6533_(); }
 	public long m_8044_() { return dayTime; }
-	public void m_8615_(long time) { dayTime = time; }
 	public RandomSource m_213780_() { return random; }
 	public int m_141937_() { return -64; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

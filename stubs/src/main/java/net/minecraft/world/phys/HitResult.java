@@ -1,12 +1,9 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.phys.HitResult: where and what a projectile hit.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.phys.HitResult: what a projectile hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 location) {}
 
-	protected HitResult(Vec3 location) { f_82445_ = location; }
-
-	public Vec3 m_82450_() { return f_82445_; }
 	public abstract Type m_6662_();
 
 	public enum Type {

@@ -1,9 +1,8 @@
-// Plain stand-in for Forge 1.19.2 net.minecraftforge.common.capabilities.Capability: one key per capability type, registered or not.
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.common.capabilities.Capability: one key per capability type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -11,9 +10,5 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2 net.minecraftforge.event.village.WandererTradesEvent: the wandering trader's generic and rare trades.
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.event.village.WandererTradesEvent: the wandering trader's generic trades (its rare ones are not kept).
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -7,18 +7,13 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic, rare;
+	private final List<VillagerTrades.ItemListing> generic;
 
 	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

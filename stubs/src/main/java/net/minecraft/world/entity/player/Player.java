@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,10 +31,8 @@ public class Player extends LivingEntity {
 
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
-	public FoodData m_36324_() { return foodData; }
 	public void m_5661_(Component message, boolean overlay) { messages.add(message); messageOverlay.add(overlay); }
 	public void m_6915_() { f_36096_ = null; }
-	public boolean m_5706_(Entity target) { return target.m_6469_(DamageSource.m_19344_(this), (float) m_21204_().getBaseValue("generic.attack_damage")); }
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -26,10 +25,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
 	public int knockback() { return knockback; }
-	public void m_36767_(byte p) { pierceLevel = p; }
+	public void m_36767_(byte p) {}
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -1,13 +1,8 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.item.alchemy.Potion: a list of effect instances.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.item.alchemy.Potion: a potion made from effect instances (they are not kept).
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-
-	public List<MobEffectInstance> m_43488_() { return effects; }
+	public Potion(MobEffectInstance... effects) {}
 }
