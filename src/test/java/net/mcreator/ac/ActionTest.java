@@ -9,14 +9,19 @@ import java.util.List;
 
 import net.mcreator.ac.entity.FlamechargeEntity;
 import net.mcreator.ac.entity.TarBallEntity;
+import net.mcreator.ac.init.AlchemistGardenModItems;
 import net.mcreator.ac.init.AlchemistGardenModKeyMappings;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -36,11 +41,6 @@ class ActionTest extends GameTest {
 		return e.get();
 	}
 
-	String last() {
-		List<String> s = said(player);
-		return s.isEmpty() ? null : s.get(s.size() - 1);
-	}
-
 	<T extends Entity> List<T> shot(Class<T> type) {
 		return level.getEntities().stream().filter(e -> type.isInstance(e) && ((Projectile) e).m_37282_() == player).map(type::cast).toList();
 	}
@@ -51,7 +51,6 @@ class ActionTest extends GameTest {
 		assertEquals(List.of("And now what?"), said(player));
 		AlchemistGardenModKeyMappings.ACTION.m_7249_(true);
 		assertEquals(List.of("And now what?"), said(player));
-		AlchemistGardenModKeyMappings.ACTION.m_7249_(false);
 	}
 
 	@Test
@@ -97,12 +96,12 @@ class ActionTest extends GameTest {
 		assertEquals(1, shot(ThrownEnderpearl.class).size());
 		assertEquals(120, vars(player).TPcooldown);
 		press();
-		assertEquals("Cooldown in Progress", last());
+		assertEquals("Cooldown in Progress", last(player));
 		assertEquals(1, shot(ThrownEnderpearl.class).size());
 		host.tick(119);
-		assertEquals("Cooldown in Progress", last());
+		assertEquals("Cooldown in Progress", last(player));
 		host.tick(1);
-		assertEquals("Its ready!", last());
+		assertEquals("Its ready!", last(player));
 		assertEquals(0, vars(player).TPcooldown);
 		player.m_6034_(0.5, 64, 0.5);
 
@@ -119,13 +118,32 @@ class ActionTest extends GameTest {
 		assertEquals(1, vars(player).FBcooldown);
 		host.tick(1);
 		assertEquals(0, vars(player).FBcooldown);
-		assertEquals("Its ready!", last());
+		assertEquals("Its ready!", last(player));
 
 		// Goo Ball: a tar ball
 		give(GOO_BALL, 0);
 		press();
 		assertEquals(1, shot(TarBallEntity.class).size());
 		assertEquals(1, vars(player).FBcooldown);
-		AlchemistGardenModKeyMappings.ACTION.m_7249_(false);
+	}
+
+	@Test
+	void flamechargeFliesAndSetsFire() {
+		// Thrown straight down: it flies without gravity, trails particles and sets fire above the block it hits
+		player.m_146926_(90);
+		new ItemStack(AlchemistGardenModItems.FLAMECHARGE.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		FlamechargeEntity charge = shot(FlamechargeEntity.class).get(0);
+		host.tick(1);
+		assertTrue(charge.m_20068_());
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_175834_));
+		assertEquals(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		// Thrown at another player: it sets them on fire for 10 seconds
+		ServerPlayer target = new ServerPlayer(host.server, level, "Target");
+		target.m_6034_(0.5, 64, 4.5);
+		host.server.login(target);
+		player.m_146926_(0);
+		new ItemStack(AlchemistGardenModItems.FLAMECHARGE.get()).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		host.tick(2);
+		assertTrue(target.m_20094_() > 180);
 	}
 }

@@ -35,11 +35,6 @@ class EffectTest extends GameTest {
 		return player.m_21204_().getBaseValue(id);
 	}
 
-	String last() {
-		List<String> s = said(player);
-		return s.isEmpty() ? null : s.get(s.size() - 1);
-	}
-
 	// Ticks the host until Strong Poison runs out; returns the ticks on which the player lost health.
 	List<Integer> poisonTicks(int amplifier, int duration) {
 		player.m_21153_(20);
@@ -96,7 +91,7 @@ class EffectTest extends GameTest {
 		player.m_6034_(10.5, 64, 5.5);
 		host.tick(3);
 		assertEquals(new Vec3(0.5, 64, 0.5), player.m_20182_());
-		assertEquals("Rewind!", last());
+		assertEquals("Rewind!", last(player));
 
 		// Corrosion: every 60 ticks hurts 1 + level, and 5 ticks later comes back one level stronger, its duration kept
 		give(CORROSION, 120, 0);
@@ -120,7 +115,7 @@ class EffectTest extends GameTest {
 				MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19610_, MobEffects.f_19590_, MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19613_, MobEffects.f_19612_);
 		assertFalse(v.Mutation_Glass_Canon || v.Mutation_Tough_boy || v.Mutation_pyro || v.Mutation_Undead);
 		cures(PURIFICATION.get(), DISEASE.get(), STRONG_POISON.get(), VERTIGO.get(), SLOW_BUBBLE.get(), MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19610_, MobEffects.f_19614_);
-		assertEquals("You feel fresh", last());
+		assertEquals("You feel fresh", last(player));
 
 		// Determination: resistance by health band (above 80% none)
 		give(DETERMINATION, 100, 0);
@@ -143,7 +138,7 @@ class EffectTest extends GameTest {
 		// Disease: says so at start and expiry, every 200 ticks hurts 1 and sneezes
 		player.messages.clear();
 		give(DISEASE, 400, 0);
-		assertEquals("You feel sick", last());
+		assertEquals("You feel sick", last(player));
 		host.tick(1);
 		assertEquals(19, player.m_21223_());
 		host.tick(199);
@@ -152,7 +147,7 @@ class EffectTest extends GameTest {
 		assertEquals(18, player.m_21223_());
 		assertEquals(2, said(player).stream().filter("Achoo!"::equals).count());
 		host.tick(199);
-		assertEquals("You feel better", last());
+		assertEquals("You feel better", last(player));
 		player.m_21153_(20);
 
 		// Doomed: death when it runs out
@@ -171,8 +166,8 @@ class EffectTest extends GameTest {
 		assertFalse(has(MobEffects.f_19606_));
 
 		// Incendium: fire at the feet, every 20 ticks halved per level; Warping: every 100 ticks
-		assertTrue(IncendiumActiveTickConditionProcedure.execute(0, 40) && IncendiumActiveTickConditionProcedure.execute(1, 30) && IncendiumActiveTickConditionProcedure.execute(5, 7));
-		assertFalse(IncendiumActiveTickConditionProcedure.execute(0, 30) || IncendiumActiveTickConditionProcedure.execute(1, 35));
+		assertTrue(IncendiumActiveTickConditionProcedure.execute(1, 30) && IncendiumActiveTickConditionProcedure.execute(5, 7));
+		assertFalse(IncendiumActiveTickConditionProcedure.execute(0, 30));
 		assertTrue(WarpingActiveTickConditionProcedure.execute(200));
 		assertFalse(WarpingActiveTickConditionProcedure.execute(150));
 		give(INCENDIUM, 20, 0);

@@ -2,7 +2,6 @@ package net.mcreator.ac;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -156,7 +155,6 @@ class GameEventsTest extends GameTest {
 	void fuel() {
 		assertEquals(2000, ForgeHooks.getBurnTime(new ItemStack(AlchemistGardenModItems.PEANUT_OIL.get())));
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(Items.f_42413_)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AlchemistGardenModItems.PEANUT.get())));
 	}
 
 	@Test

@@ -25,6 +25,11 @@ abstract class GameTest {
 		return p.messages.stream().map(Component::getString).toList();
 	}
 
+	static String last(Player p) {
+		List<String> s = said(p);
+		return s.isEmpty() ? null : s.get(s.size() - 1);
+	}
+
 	static AlchemistGardenModVariables.PlayerVariables vars(Entity e) {
 		return e.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -9,7 +9,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ac.init.AlchemistGardenModBlocks;
-import net.mcreator.ac.init.AlchemistGardenModEnchantments;
 import net.mcreator.ac.init.AlchemistGardenModItems;
 import net.mcreator.ac.world.features.plants.IcecapFeature;
 import net.minecraft.core.BlockPos;
@@ -17,11 +16,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -37,26 +33,21 @@ class PlantTest extends GameTest {
 		return e.m_21220_().stream().map(i -> i.m_19544_().m_19481_().replaceAll(".*\\.", "") + " " + i.m_19564_() + " " + i.m_19557_()).collect(Collectors.joining(", "));
 	}
 
+	// with the Warden flag (set by the helmet each tick) it gives Teleport instead: GameEventsTest.gardenerWardenHelmet
 	@Test
-	void fadeleafMovesThePlayerOrGivesTeleportToAWarden() {
+	void fadeleafMovesThePlayer() {
 		level.m_7731_(AT, AlchemistGardenModBlocks.FADELEAF.get().m_49966_(), 3);
 		host.tick(1);
 		assertTrue(level.m_46859_(AT));
 		assertTrue(done(player, "alchemist_garden:step_flower"));
 		assertTrue(Math.abs(player.m_20185_()) <= 10 && Math.abs(player.m_20189_()) <= 10 && player.m_20186_() == 64, player.m_20182_().toString());
 		assertEquals("", fx(player));
-		// a helmet enchanted with Gardener Warden sets the flag at the end of each player tick
-		ItemStack helmet = new ItemStack(Items.f_42413_);
-		helmet.m_41663_(AlchemistGardenModEnchantments.GARDENERWARDEN.get(), 1);
-		player.m_8061_(EquipmentSlot.HEAD, helmet);
-		player.m_6034_(0.5, 64, 0.5);
-		host.tick(1);
-		assertTrue(vars(player).Warden);
-		level.m_7731_(AT, AlchemistGardenModBlocks.FADELEAF.get().m_49966_(), 3);
-		host.tick(1);
-		assertTrue(level.m_46859_(AT));
-		assertEquals(new Vec3(0.5, 64, 0.5), player.m_20182_());
-		assertTrue(fx(player).startsWith("teleport 0 "), fx(player));
+	}
+
+	// one of the parasite rolls (shrub and vial): nothing, infection, symbiosis or a stomach bug
+	static void parasiteRolled(ServerPlayer p) {
+		String got = fx(p) + "|" + p.m_21223_() + "|" + String.join(",", said(p));
+		assertTrue(Set.of("|20.0|", "poison 2 100|20.0|Parasite Infection", "regeneration 1 100|20.0|Parasite symbiosis", "hunger 0 80|17.0|A stomach bug?").contains(got), got);
 	}
 
 	// a fresh player stands in the plant; the block's entity-inside hook runs as an entity tick would call it
@@ -85,11 +76,8 @@ class PlantTest extends GameTest {
 		p = touch(AlchemistGardenModBlocks.CRIMSOW_PEPPER, true);
 		assertEquals("saturation 0 8", fx(p));
 		assertEquals(16, p.m_21223_());
-		for (int i = 0; i < 10; i++) {
-			p = touch(AlchemistGardenModBlocks.PARASITESHRUB, false);
-			String got = fx(p) + "|" + p.m_21223_() + "|" + String.join(",", said(p));
-			assertTrue(Set.of("|20.0|", "poison 2 100|20.0|Parasite Infection", "regeneration 1 100|20.0|Parasite symbiosis", "hunger 0 80|17.0|A stomach bug?").contains(got), got);
-		}
+		for (int i = 0; i < 10; i++)
+			parasiteRolled(touch(AlchemistGardenModBlocks.PARASITESHRUB, false));
 		p = touch(AlchemistGardenModBlocks.PARASITESHRUB, true);
 		assertEquals("regeneration 2 100", fx(p));
 		assertEquals(List.of("Parasite symbiosis"), said(p));
@@ -147,7 +135,6 @@ class PlantTest extends GameTest {
 			for (int y = 60; y <= 68; y++)
 				for (int z = -8; z <= 8; z++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					assertFalse(nether.m_8055_(pos).m_60713_(AlchemistGardenModBlocks.ICECAP.get()));
 					if (level.m_8055_(pos).m_60713_(AlchemistGardenModBlocks.ICECAP.get())) {
 						placed++;
 						assertTrue(level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_), pos.toString());

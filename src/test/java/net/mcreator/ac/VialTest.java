@@ -1,5 +1,6 @@
 package net.mcreator.ac;
 
+import static net.mcreator.ac.PlantTest.parasiteRolled;
 import static net.mcreator.ac.PlantTest.fx;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -32,10 +33,12 @@ class VialTest extends GameTest {
 		assertTrue(done(player, "alchemist_garden:consumevial"));
 	}
 
-	// a fresh player with the given health finishes using the item (what the use does on its last tick)
-	ServerPlayer drink(RegistryObject<Item> item, float health) {
+	// a fresh player with the given health and effects finishes using the item (what the use does on its last tick)
+	ServerPlayer drink(RegistryObject<Item> item, float health, MobEffectInstance... active) {
 		ServerPlayer p = new ServerPlayer(host.server, level, "P");
 		p.m_21153_(health);
+		for (MobEffectInstance e : active)
+			p.m_7292_(e);
 		new ItemStack(item.get()).m_41671_(level, p);
 		return p;
 	}
@@ -55,16 +58,9 @@ class VialTest extends GameTest {
 		assertTrue(done(p, "alchemist_garden:consumevial"));
 		vial(AlchemistGardenModItems.DEW_VIAL, "regeneration 0 300");
 		assertEquals(11, drink(AlchemistGardenModItems.DEW, 10).m_21223_(), 1e-4);
-		p = new ServerPlayer(host.server, level, "P");
-		p.m_21153_(10);
-		p.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.THIRSTY.get(), 100, 0));
-		new ItemStack(AlchemistGardenModItems.DEW.get()).m_41671_(level, p);
-		assertEquals(11.4, p.m_21223_(), 1e-4);
+		assertEquals(11.4, drink(AlchemistGardenModItems.DEW, 10, new MobEffectInstance(AlchemistGardenModMobEffects.THIRSTY.get(), 100, 0)).m_21223_(), 1e-4);
 		vial(AlchemistGardenModItems.POISON_VIAL, "poison 0 300");
-		p = new ServerPlayer(host.server, level, "P");
-		p.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
-		new ItemStack(AlchemistGardenModItems.POISON_VIAL.get()).m_41671_(level, p);
-		assertEquals("poison 2 100", fx(p));
+		assertEquals("poison 2 100", fx(drink(AlchemistGardenModItems.POISON_VIAL, 20, new MobEffectInstance(MobEffects.f_19614_, 100, 1))));
 		for (int i = 0; i < 5; i++) {
 			p = drink(AlchemistGardenModItems.STAR_VIAL, 20);
 			assertTrue(Set.of("blessed 0 800", "absorption 1 600", "").contains(fx(p)), fx(p));
@@ -79,8 +75,7 @@ class VialTest extends GameTest {
 		vial(AlchemistGardenModItems.ONION_VIAL, "onewithshadows 0 600");
 		for (int i = 0; i < 10; i++) {
 			p = drink(AlchemistGardenModItems.PARASITE_VIAL, 20);
-			String got = fx(p) + "|" + p.m_21223_() + "|" + String.join(",", said(p));
-			assertTrue(Set.of("|20.0|", "poison 2 100|20.0|Parasite Infection", "regeneration 1 100|20.0|Parasite symbiosis", "hunger 0 80|17.0|A stomach bug?").contains(got), got);
+			parasiteRolled(p);
 			assertTrue(done(p, "alchemist_garden:consumevial"));
 		}
 		p = drink(AlchemistGardenModItems.POISONOUS_POTATO_2, 20);

@@ -17,9 +17,4 @@ public class PeanutmilkItem extends Item {
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 32;
-	}
 }

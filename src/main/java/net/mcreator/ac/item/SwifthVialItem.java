@@ -1,25 +1,11 @@
 package net.mcreator.ac.item;
 
 import net.mcreator.ac.init.AlchemistGardenModTabs;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 
 public class SwifthVialItem extends Item {
 	public SwifthVialItem() {
-		super(new Item.Properties().m_41491_(AlchemistGardenModTabs.TAB_FPD_POTIONSANDSEEDS).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 24;
+		super(new Item.Properties().m_41491_(AlchemistGardenModTabs.TAB_FPD_POTIONSANDSEEDS).m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 }

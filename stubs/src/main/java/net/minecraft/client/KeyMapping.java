@@ -1,16 +1,11 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.KeyMapping: name, key, category, held state and pending clicks.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.KeyMapping: held state and pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name, category;
-	public final int key;
 	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {

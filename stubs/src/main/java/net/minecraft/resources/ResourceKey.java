@@ -14,5 +14,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> create(ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new); }
 
 	public ResourceLocation location() { return location; }
-	@Override public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -9,7 +9,7 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
+		this.namespace = namespace;
 		this.path = path;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -10,11 +9,7 @@ import net.minecraft.advancements.AdvancementProgress;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		if (advancement == null)
-			return new AdvancementProgress(List.of());
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
-	}
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
 
 	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); }
 }

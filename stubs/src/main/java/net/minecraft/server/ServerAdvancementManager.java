@@ -1,13 +1,11 @@
 // Plain stand-in for Minecraft 1.19.2 net.minecraft.server.ServerAdvancementManager: advancements read from data/<ns>/advancements/<path>.json on the classpath.
 package net.minecraft.server;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
@@ -20,11 +18,8 @@ public class ServerAdvancementManager {
 
 	private static Advancement read(ResourceLocation id) {
 		InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		if (in == null)
-			return null;
 		try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
-			return new Advancement(id, json.has("criteria") ? new ArrayList<>(json.getAsJsonObject("criteria").keySet()) : new ArrayList<>());
+			return new Advancement(JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		} catch (Exception e) {
 			throw new IllegalStateException("Bad advancement " + id, e);
 		}

@@ -1,12 +1,8 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.sounds.SoundEvent: a sound by id.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.sounds.SoundEvent: a sound, known by identity (its id is not kept).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	@Override public String toString() { return "SoundEvent[" + location + "]"; }
+	public SoundEvent(ResourceLocation location) {}
 }

@@ -6,10 +6,8 @@ import java.util.Random;
 public interface RandomSource {
 	Random random();
 
-	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
-
-	static RandomSource m_216335_(long seed) {
-		Random r = new Random(seed);
+	static RandomSource m_216327_() {
+		Random r = new Random();
 		return () -> r;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.host;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,7 +12,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -53,7 +51,7 @@ public class Host {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
-	public static final List<VillagerTrades.ItemListing> WANDERER_TRADES = new ArrayList<>(), WANDERER_RARE_TRADES = new ArrayList<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_TRADES = new ArrayList<>();
 	public static String modId;
 	public static Object mod;
 	private static Throwable failure;
@@ -94,7 +92,7 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				VILLAGER_TRADES.put(profession, trades);
 			}
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, WANDERER_RARE_TRADES));
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 		} catch (Throwable t) {
 			failure = t instanceof InvocationTargetException e ? e.getCause() : t;
 			throw failure instanceof RuntimeException r ? r : new IllegalStateException("The mod failed to load", failure);
@@ -106,17 +104,9 @@ public class Host {
 		List<String> names = new ArrayList<>();
 		ClassLoader loader = Host.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) url.openConnection();
-				connection.setUseCaches(false);
-				try (JarFile jar = connection.getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class")).forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-				}
-			} else {
-				Path root = Paths.get(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(pkg + "." + n.substring(0, n.length() - 6).replace(File.separatorChar, '.')));
-				}
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(pkg + "." + n.substring(0, n.length() - 6).replace(File.separatorChar, '.')));
 			}
 		}
 		Collections.sort(names);
@@ -153,7 +143,6 @@ public class Host {
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
-			client.f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2 net.minecraftforge.network.NetworkRegistry: makes a channel both sides accept.
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.network.NetworkRegistry: makes a channel (one JVM holds both sides, so their versions always match).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,8 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version.get());
 		return new SimpleChannel(name);
 	}
 }

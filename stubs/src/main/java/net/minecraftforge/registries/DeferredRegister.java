@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -25,8 +24,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) ro, supplier);
 		return ro;
@@ -36,7 +33,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() != registry)
 				return;
-			registered = true;
 			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
 				T value = e.getValue().get();
 				registry.register(e.getKey().getId(), value);

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge 1.19.2 net.minecraftforge.registries.ForgeRegistry: an id-to-entry map in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -30,10 +29,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);
 	}
@@ -44,9 +39,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byKey.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 }

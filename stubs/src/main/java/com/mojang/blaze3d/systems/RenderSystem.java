@@ -1,4 +1,4 @@
-// Plain stand-in for Mojang 1.19.2 com.mojang.blaze3d.systems.RenderSystem: records the textures bound and the blend flag, draws nothing.
+// Plain stand-in for Mojang 1.19.2 com.mojang.blaze3d.systems.RenderSystem: records the textures bound, draws nothing.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -8,13 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final List<ResourceLocation> textures = new ArrayList<>();
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
@@ -25,6 +23,5 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 }

@@ -1,12 +1,5 @@
 // Plain stand-in for Minecraft 1.19.2 net.minecraft.client.particle.SpriteSet: the sprite set of one particle type, with no images.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleType;
-
 public class SpriteSet {
-	public final ParticleType<?> type;
-
-	public SpriteSet(ParticleType<?> type) {
-		this.type = type;
-	}
 }

@@ -1,15 +1,14 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.effect.MobEffect: category, colour and the tick/start/expire hooks.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.effect.MobEffect: its name and the tick/start/expire hooks (category and colour are not kept).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	String descriptionId = "effect";
+	private final String descriptionId;
 
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) { this("effect"); }
+	MobEffect(String descriptionId) { this.descriptionId = descriptionId; }
 
 	public String m_19481_() { return descriptionId; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }

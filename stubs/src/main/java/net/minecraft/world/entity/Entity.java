@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -35,7 +34,6 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 delta = Vec3.f_82478_;
-	private Vec3 stuckSpeed;
 	private int fireTicks;
 	private boolean noGravity, sprinting, removed;
 
@@ -58,14 +56,13 @@ public class Entity {
 	}
 
 	public UUID m_20148_() { return uuid; }
-	public MinecraftServer m_20194_() { return f_19853_ == null ? null : f_19853_.m_7654_(); }
-	public Component m_7755_() { return Component.m_237113_(type == null ? "entity" : type.id()); }
+	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
+	public Component m_7755_() { return Component.m_237113_(type.id()); }
 	public Component m_5446_() { return m_7755_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_20192_() { return type == null ? 1.62f : type.m_20679_() * 0.85f; }
-	public double m_20188_() { return y + m_20192_(); }
+	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -86,14 +83,13 @@ public class Entity {
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
-	public void m_20334_(double x, double y, double z) { delta = new Vec3(x, y, z); }
 	public void m_5997_(double x, double y, double z) { delta = delta.m_82520_(x, y, z); }
-	public void m_7601_(BlockState state, Vec3 speed) { f_19789_ = 0; stuckSpeed = speed; }
+	public void m_7601_(BlockState state, Vec3 speed) { f_19789_ = 0; }
 	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
 
 	public AABB m_20191_() {
-		double w = (type == null ? 0.6 : type.m_20678_()) / 2, h = type == null ? 1.8 : type.m_20679_();
-		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
+		double w = type.m_20678_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
 	public int m_20094_() { return fireTicks; }
@@ -105,15 +101,10 @@ public class Entity {
 	public void m_20225_(boolean b) {}
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean b) { sprinting = b; }
-	public boolean m_20069_() { return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 
 	public boolean m_20071_() {
-		if (m_20069_())
-			return true;
-		if (!f_19853_.m_46471_())
-			return false;
 		BlockPos p = m_20183_();
-		return f_19853_.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, p.m_123341_(), p.m_123343_()) <= p.m_123342_();
+		return f_19853_.m_6106_().m_6533_() && f_19853_.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, p.m_123341_(), p.m_123343_()) <= p.m_123342_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -130,12 +121,8 @@ public class Entity {
 	}
 
 	public void m_8119_() {
-		if (fireTicks > 0) {
-			if (m_20069_())
-				fireTicks = 0;
-			else if (fireTicks-- % 20 == 0)
-				m_6469_(DamageSource.f_19307_, 1);
-		}
+		if (fireTicks > 0 && fireTicks-- % 20 == 0)
+			m_6469_(DamageSource.f_19307_, 1);
 		move();
 		BlockPos feet = m_20183_();
 		BlockState inside = f_19853_.m_8055_(feet);
@@ -149,15 +136,9 @@ public class Entity {
 	protected void move() {
 		if (!noGravity && gravity() != 0)
 			delta = delta.m_82520_(0, -gravity(), 0);
-		Vec3 d = delta;
-		if (stuckSpeed != null) {
-			d = d.m_82559_(stuckSpeed);
-			stuckSpeed = null;
-			delta = Vec3.f_82478_;
-		}
-		double nx = x + d.f_82479_, ny = y + d.f_82480_, nz = z + d.f_82481_;
+		double nx = x + delta.f_82479_, ny = y + delta.f_82480_, nz = z + delta.f_82481_;
 		onGround = false;
-		if (d.f_82480_ < 0) {
+		if (delta.f_82480_ < 0) {
 			for (int by = (int) Math.floor(y) - 1; by >= Math.floor(ny); by--)
 				if (f_19853_.m_8055_(new BlockPos(nx, by, nz)).m_60734_().hasCollision()) {
 					ny = by + 1;
@@ -166,7 +147,7 @@ public class Entity {
 					break;
 				}
 			if (!onGround)
-				f_19789_ -= d.f_82480_;
+				f_19789_ -= delta.f_82480_;
 		}
 		x = nx; y = ny; z = nz;
 		if (onGround && f_19789_ > 0) {

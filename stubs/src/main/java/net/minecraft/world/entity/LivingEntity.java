@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] slots = new ItemStack[EquipmentSlot.values().length];
 	private float health;
-	private int deathTime;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -118,8 +117,6 @@ public abstract class LivingEntity extends Entity {
 				m_21008_(hand, result);
 			}
 		}
-		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player) && ++deathTime >= 20)
-			m_146870_();
 	}
 
 	@Override

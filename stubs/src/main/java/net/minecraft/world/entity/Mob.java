@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Mob: a living creature that attacks with its attack damage.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Mob: a living creature (its type only).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,22 +1,11 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.food.FoodProperties: nutrition and saturation.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.food.FoodProperties: what makes an item edible (nothing keeps food levels, so nutrition and saturation are not kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-
-	FoodProperties(int nutrition, float saturation) { this.nutrition = nutrition; this.saturation = saturation; }
-
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
-
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
-		public Builder m_38760_(int v) { nutrition = v; return this; }
-		public Builder m_38758_(float v) { saturation = v; return this; }
+		public Builder m_38760_(int v) { return this; }
+		public Builder m_38758_(float v) { return this; }
 		public Builder m_38765_() { return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -20,7 +20,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 

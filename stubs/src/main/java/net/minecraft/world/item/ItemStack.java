@@ -31,5 +31,4 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
-	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

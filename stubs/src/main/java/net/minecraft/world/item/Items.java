@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()), f_42499_ = new BoneMealItem(new Item.Properties()), f_42616_ = new Item(new Item.Properties()),
-			f_42747_ = new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)), f_42413_ = new Item(new Item.Properties());
+			f_42747_ = new Item(new Item.Properties()), f_42413_ = new Item(new Item.Properties());
 }

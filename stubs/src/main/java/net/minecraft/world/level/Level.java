@@ -24,8 +24,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld")), f_46429_ = ResourceKey.create(new ResourceLocation("the_nether")),
-			f_46430_ = ResourceKey.create(new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld")), f_46429_ = ResourceKey.create(new ResourceLocation("the_nether"));
 	public final List<ParticleRec> particles = new ArrayList<>();
 	public final List<SoundRec> sounds = new ArrayList<>();
 	public final List<EventRec> levelEvents = new ArrayList<>();
@@ -44,7 +43,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public MinecraftServer m_7654_() { return null; }
 	public LevelData m_6106_() { return levelData; }
-	public boolean m_46471_() { return levelData.m_6533_(); }
 	public long m_8044_() { return dayTime; }
 	public RandomSource m_213780_() { return random; }
 	public int m_141937_() { return -64; }
@@ -68,10 +66,9 @@ public abstract class Level implements LevelAccessor {
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();
-		boolean surface = type == Heightmap.Types.WORLD_SURFACE || type == Heightmap.Types.WORLD_SURFACE_WG;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() >= top && (surface || e.getValue().m_60734_().hasCollision() || e.getValue().m_60767_().m_76332_()))
+			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() >= top && e.getValue().m_60734_().hasCollision())
 				top = p.m_123342_() + 1;
 		}
 		return top;
@@ -102,13 +99,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new ParticleRec(particle, x, y, z, dx, dy, dz, 1)); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new SoundRec(sound, source, x, y, z, volume, pitch)); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(new SoundRec(sound, source, x, y, z, volume, pitch)); }
 	public void m_46796_(int event, BlockPos pos, int data) { levelEvents.add(new EventRec(event, pos, data)); }
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

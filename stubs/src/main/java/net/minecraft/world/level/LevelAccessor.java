@@ -19,13 +19,9 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor {
 	boolean m_5776_();
 
-	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean drop);
-
-	boolean m_46859_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
 
@@ -46,6 +42,4 @@ public interface LevelAccessor {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
-
-	int m_141937_();
 }

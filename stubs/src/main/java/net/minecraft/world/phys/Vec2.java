@@ -1,8 +1,6 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.phys.Vec2: a float pair (rotation).
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.phys.Vec2: a float pair (a rotation handed to a command source, which does not keep it).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_, f_82471_;
-
-	public Vec2(float x, float y) { f_82470_ = x; f_82471_ = y; }
+	public Vec2(float x, float y) {}
 }

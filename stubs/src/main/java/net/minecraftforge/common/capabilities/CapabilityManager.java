@@ -7,12 +7,8 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
 
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return get(type.getType());
-	}
-
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String name) {
-		return (Capability<T>) CAPS.computeIfAbsent(name, Capability::new);
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge 1.19.2 net.minecraftforge.event.village.WandererTradesEvent: the wandering trader's generic trades (its rare ones are not kept).
+// Plain stand-in for Forge 1.19.2 net.minecraftforge.event.village.WandererTradesEvent: the wandering trader's generic trades (the mod adds no rare ones).
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
 		this.generic = generic;
 	}
 

@@ -18,22 +18,18 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final Map<Integer, Codec<?>> byId = new HashMap<>();
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		Codec<M> codec = new Codec<>(index, encoder, decoder, handler);
-		if (byId.putIfAbsent(index, codec) != null)
-			throw new IllegalArgumentException("Message id " + index + " used twice on " + name);
-		byType.put(type, codec);
+		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -51,13 +47,11 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeInt(codec.id);
 		codec.encoder.accept(message, buf);
-		Codec<Object> in = (Codec<Object>) byId.get(buf.readInt());
-		in.handler.accept(in.decoder.apply(buf), () -> context);
+		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

@@ -1,18 +1,13 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.Button: position, size, label and the action run on press.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.Button: its label and the action run on press (no pixels, so no place on the screen).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

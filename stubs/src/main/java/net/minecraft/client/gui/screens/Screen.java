@@ -16,7 +16,6 @@ public class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	public int blits;
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
@@ -62,6 +61,5 @@ public class Screen {
 	}
 
 	public void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits++;
 	}
 }

@@ -1,9 +1,7 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.features.FeatureUtils: makes configured features (kept by id) and simple patch settings.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.features.FeatureUtils: makes configured features and simple patch settings.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
@@ -13,12 +11,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = new Holder<>(new ConfiguredFeature<>(feature, config));
-		CONFIGURED.put(id, holder);
-		return holder;
+		return new Holder<>(new ConfiguredFeature<>(feature, config));
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {

@@ -1,9 +1,7 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.placement.PlacementUtils: makes placed features (kept by id); f_195352_ the surface placement.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.placement.PlacementUtils: makes placed features; f_195352_ the surface placement.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -11,13 +9,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final Map<String, Holder<PlacedFeature>> PLACED = new HashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = new Holder<>(new PlacedFeature(feature, List.copyOf(placement)));
-		PLACED.put(id, holder);
-		return holder;
+		return new Holder<>(new PlacedFeature(feature, placement));
 	}
 }

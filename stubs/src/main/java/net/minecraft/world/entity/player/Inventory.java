@@ -9,7 +9,6 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]), f_35975_ = Arrays.asList(new ItemStack[4]), f_35976_ = Arrays.asList(new ItemStack[1]);
 	public final Player f_35978_;
 	public int f_35977_;
-	public int changes;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -18,5 +17,5 @@ public class Inventory {
 	}
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public void m_6596_() { changes++; }
+	public void m_6596_() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: a named living entity with inventory, food, shown messages and an open menu.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: a named living entity with inventory, shown messages and an open menu.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -9,19 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
-	public final List<Boolean> messageOverlay = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -31,7 +27,7 @@ public class Player extends LivingEntity {
 
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_5661_(Component message, boolean overlay) { messages.add(message); messageOverlay.add(overlay); }
+	public void m_5661_(Component message, boolean overlay) { messages.add(message); }
 	public void m_6915_() { f_36096_ = null; }
 
 	@Override
@@ -50,13 +46,5 @@ public class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			foodData.m_38707_(food.m_38744_(), food.m_38745_());
-		return super.m_5584_(level, stack);
 	}
 }

@@ -26,7 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double d) { baseDamage = d; }
 	public void m_36735_(int k) { knockback = k; }
-	public int knockback() { return knockback; }
 	public void m_36767_(byte p) {}
 	protected abstract ItemStack m_7941_();
 

@@ -8,12 +8,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class LargeFireball extends AbstractHurtingProjectile {
-	public int f_37197_ = 1;
-
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) { super(type, level); }
 
 	private void explode() {
-		f_19853_.m_46511_(this, m_20185_(), m_20186_(), m_20189_(), f_37197_, Explosion.BlockInteraction.DESTROY);
+		f_19853_.m_46511_(this, m_20185_(), m_20186_(), m_20189_(), 1, Explosion.BlockInteraction.DESTROY);
 		m_146870_();
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.core.Direction;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -20,10 +19,7 @@ public abstract class Projectile extends Entity {
 	public Entity m_37282_() { return owner; }
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(speed);
-		m_20256_(v);
-		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_)) * 180 / Math.PI));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(speed));
 	}
 
 	@Override protected double gravity() { return 0.05; }
@@ -45,7 +41,7 @@ public abstract class Projectile extends Entity {
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
 				m_146884_(from.m_82549_(d.m_82490_((i - 1.0) / steps)));
-				m_8060_(new BlockHitResult(p, Direction.m_122366_(-d.f_82479_, -d.f_82480_, -d.f_82481_), pos, false));
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}

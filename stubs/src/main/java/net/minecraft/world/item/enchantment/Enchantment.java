@@ -10,6 +10,6 @@ public abstract class Enchantment {
 	public boolean m_6589_() { return false; }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, VERY_RARE
 	}
 }

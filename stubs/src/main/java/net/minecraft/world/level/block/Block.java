@@ -13,6 +13,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { super(properties); }
 
 	public BlockState m_49966_() { return defaultState; }
-	public static int m_49956_(BlockState state) { return state == null ? 0 : state.id; }
+	public static int m_49956_(BlockState state) { return state.id; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

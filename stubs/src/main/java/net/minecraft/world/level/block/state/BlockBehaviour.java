@@ -11,17 +11,13 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 
-	public Material material() { return f_60439_.material; }
 	public boolean hasCollision() { return f_60439_.hasCollision; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		final Material material;
 		boolean hasCollision = true;
 
-		private Properties(Material material) { this.material = material; }
-
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_60966_() { return this; }
 	}

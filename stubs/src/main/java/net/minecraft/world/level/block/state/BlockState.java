@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private static final AtomicInteger IDS = new AtomicInteger();
@@ -16,6 +15,4 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public Material m_60767_() { return block.material(); }
-	@Override public String toString() { return "BlockState{" + block + "}"; }
 }

@@ -1,14 +1,8 @@
-// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.placement.CountPlacement: how many times to place.
+// Plain stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.placement.CountPlacement: how many times to place (no world generator reads it, so the count is not kept).
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }
