@@ -16,6 +16,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -85,6 +87,12 @@ class EffectTest extends GameTest {
 		assertFalse(has(SUNPOWER.get()));
 		assertEquals(0.1, attr("minecraft:generic.movement_speed"));
 		assertEquals(4, attr("minecraft:generic.attack_speed"));
+		// ...and by day sets attack speed 3.9 per level, on every day, not on the first only
+		host.tick(24000);
+		give(SUNPOWER, 2, 0);
+		host.tick(1);
+		assertEquals(3.9, attr("minecraft:generic.attack_speed"));
+		player.m_21219_();
 
 		// Timepoint: moves the player back to where it started
 		give(TIMEPOINT, 3, 0);
@@ -134,6 +142,15 @@ class EffectTest extends GameTest {
 		assertEquals(List.of(0.0, 1.0, 0.0), List.of(attr("minecraft:generic.movement_speed"), attr("forge:entity_gravity"), attr("forge:swim_speed")));
 		host.tick(1);
 		assertEquals(List.of(0.1, 0.08, 1.0), List.of(attr("minecraft:generic.movement_speed"), attr("forge:entity_gravity"), attr("forge:swim_speed")));
+		// ...and gives a mob its own speed back, as Sunpower's expiry does
+		Mob mob = new Mob(new EntityType<>(0.6f, 1.95f, "zombie"), level) {};
+		mob.m_6034_(3.5, 64, 0.5);
+		level.m_7967_(mob);
+		for (MobEffect effect : List.of(PARALISIS.get(), SUNPOWER.get())) {
+			mob.m_7292_(new MobEffectInstance(effect, 2, 0));
+			host.tick(2);
+			assertEquals(0.7, mob.m_21204_().getBaseValue("minecraft:generic.movement_speed"), effect.toString());
+		}
 
 		// Disease: says so at start and expiry, every 200 ticks hurts 1 and sneezes
 		player.messages.clear();
@@ -176,10 +193,15 @@ class EffectTest extends GameTest {
 		player.m_21219_();
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
 
-		// Warping: to a random spot within 10 blocks, on the ground
+		// Warping: to a random spot within 10 blocks, on the ground, also where x and z are negative (there each odd x column is a block higher)
+		for (int x = -31; x < 0; x += 2)
+			for (int z = -32; z < 32; z++)
+				level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 3);
+		player.m_6034_(-20.5, 64, -20.5);
 		give(WARPING, 100, 0);
 		host.tick(1);
-		assertTrue(Math.abs(player.m_20185_() - 0.5) <= 10 && Math.abs(player.m_20189_() - 0.5) <= 10 && player.m_20186_() == 64, player.m_20182_().toString());
+		BlockPos feet = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		assertTrue(Math.abs(player.m_20185_() + 20.5) <= 10 && Math.abs(player.m_20189_() + 20.5) <= 10 && level.m_46859_(feet) && !level.m_46859_(feet.m_7918_(0, -1, 0)), player.m_20182_().toString());
 		player.m_21219_();
 		player.m_6034_(0.5, 64, 0.5);
 

@@ -29,9 +29,9 @@ public class FadeleafMobplayerCollidesWithPlantProcedure {
 			xs = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xs, (int) zs), zs);
+				_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xs, (int) zs), zs, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 		world.m_46961_(new BlockPos(x, y, z), false);

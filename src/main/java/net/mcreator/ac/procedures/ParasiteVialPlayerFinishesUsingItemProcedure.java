@@ -20,7 +20,7 @@ public class ParasiteVialPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		double damage = 0;
-		damage = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 3));
+		damage = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (damage == 1) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2));

@@ -30,7 +30,7 @@ public class ParasiteshrubMobplayerCollidesWithPlantProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Parasite symbiosis"), (true));
 		} else {
-			damage = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 3));
+			damage = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (damage == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2));

@@ -17,7 +17,7 @@ public class SunpowerOnEffectActiveTickProcedure {
 		double effect = 0;
 		// Effect level, starting at 1
 		effect = 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlchemistGardenModMobEffects.SUNPOWER.get()) ? _livEnt.m_21124_(AlchemistGardenModMobEffects.SUNPOWER.get()).m_19564_() : 0);
-		if (world.m_8044_() <= 12000) {
+		if (world.m_8044_() % 24000 <= 12000) {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),

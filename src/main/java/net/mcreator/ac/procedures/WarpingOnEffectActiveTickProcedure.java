@@ -17,9 +17,9 @@ public class WarpingOnEffectActiveTickProcedure {
 		xs = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
 		{
 			Entity _ent = entity;
-			_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xs, (int) zs), zs);
+			_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xs, (int) zs), zs, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

@@ -55,6 +55,7 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
+	public EntityType<?> m_6095_() { return type; }
 	public UUID m_20148_() { return uuid; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public Component m_7755_() { return Component.m_237113_(type.id()); }

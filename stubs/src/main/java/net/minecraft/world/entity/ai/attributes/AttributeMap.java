@@ -8,14 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeMap {
 	private final Map<String, Double> base = new LinkedHashMap<>();
 
-	public AttributeMap() {
-		base.put("minecraft:generic.max_health", 20.0);
-		base.put("minecraft:generic.movement_speed", 0.1);
-		base.put("minecraft:generic.attack_damage", 1.0);
-		base.put("minecraft:generic.attack_speed", 4.0);
-		base.put("forge:entity_gravity", 0.08);
-		base.put("forge:swim_speed", 1.0);
-	}
+	public AttributeMap(AttributeSupplier supplier) { base.putAll(supplier.base); }
 
 	private static String key(String id) { return new ResourceLocation(id).toString(); }
 
