@@ -94,9 +94,9 @@ public class ActionOnKeyPressedProcedure {
 									entityToSpawn.m_20254_(100);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3, 0);
+							}.getArrow(projectileLevel, entity, 3, 0);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 1);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 1);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -189,7 +189,7 @@ public class ActionOnKeyPressedProcedure {
 							}
 						}.getFireball(projectileLevel, entity);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -15,7 +15,7 @@ public class CrimsonVialPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 3);
+		entity.m_6469_(DamageSource.f_19305_, 3);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.THIRSTY.get(), 200, 0));
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel && _plr0.m_8960_()

@@ -22,7 +22,7 @@ public class CrimsowPepperMobplayerCollidesWithPlantProcedure {
 		if ((entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables())).Warden == true) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 8, 0));
-			entity.m_6469_(DamageSource.f_19313_, (float) 4);
+			entity.m_6469_(DamageSource.f_19313_, 4);
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.THIRSTY.get(), 300, 0));

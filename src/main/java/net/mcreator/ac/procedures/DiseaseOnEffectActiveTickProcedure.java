@@ -19,7 +19,7 @@ public class DiseaseOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("sickness")).m_19380_(), (float) 1);
+			_entity.m_6469_((new DamageSource("sickness")).m_19380_(), 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175826_, x, y, z, 10, 2, 2, 2, 0.2);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

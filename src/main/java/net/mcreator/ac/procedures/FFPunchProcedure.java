@@ -36,22 +36,22 @@ public class FFPunchProcedure {
 		double healing = 0;
 		if ((immediatesourceentity instanceof ServerPlayer || immediatesourceentity instanceof Player || immediatesourceentity instanceof Mob)
 				&& (immediatesourceentity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get()))) {
-			entity.m_20254_((int) (15 + ((immediatesourceentity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get())) ? _livEnt19.m_21124_(AlchemistGardenModMobEffects.FIRE_PUNCH.get()).m_19564_() : 0)));
+			entity.m_20254_(15 + ((immediatesourceentity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get())) ? _livEnt19.m_21124_(AlchemistGardenModMobEffects.FIRE_PUNCH.get()).m_19564_() : 0));
 		}
 		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get())) {
-			immediatesourceentity.m_20254_((int) (15 + ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get())) ? _livEnt20.m_21124_(AlchemistGardenModMobEffects.FIRE_PUNCH.get()).m_19564_() : 0)));
+			immediatesourceentity.m_20254_(15 + ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(AlchemistGardenModMobEffects.FIRE_PUNCH.get())) ? _livEnt20.m_21124_(AlchemistGardenModMobEffects.FIRE_PUNCH.get()).m_19564_() : 0));
 		}
 		if ((immediatesourceentity instanceof ServerPlayer || immediatesourceentity instanceof Player || immediatesourceentity instanceof Mob)
 				&& (immediatesourceentity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get()))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.ICESHOCK.get(), (int) 1,
-						(int) ((immediatesourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get())) ? _livEnt25.m_21124_(AlchemistGardenModMobEffects.FROSTPUNCH.get()).m_19564_() : 0)));
+				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.ICESHOCK.get(), 1,
+						(immediatesourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get())) ? _livEnt25.m_21124_(AlchemistGardenModMobEffects.FROSTPUNCH.get()).m_19564_() : 0));
 		}
 		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get())) {
 			if (immediatesourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100,
-						(int) ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get())) ? _livEnt32.m_21124_(AlchemistGardenModMobEffects.FROSTPUNCH.get()).m_19564_() : 0)));
-			immediatesourceentity.m_6469_(DamageSource.f_146701_, (float) 2);
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100,
+						(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(AlchemistGardenModMobEffects.FROSTPUNCH.get())) ? _livEnt32.m_21124_(AlchemistGardenModMobEffects.FROSTPUNCH.get()).m_19564_() : 0));
+			immediatesourceentity.m_6469_(DamageSource.f_146701_, 2);
 		}
 		if (immediatesourceentity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(AlchemistGardenModMobEffects.BLOODLUST.get())) {
 			Chance = Math.random();

@@ -23,10 +23,10 @@ public class FadeleafMobplayerCollidesWithPlantProcedure {
 		double xs = 0;
 		if (entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).Warden) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.TELEPORT.get(), (int) 200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.TELEPORT.get(), 200, 0));
 		} else {
-			zs = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
-			xs = x + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
+			zs = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			xs = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs);

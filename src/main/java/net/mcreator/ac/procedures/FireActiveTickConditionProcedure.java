@@ -11,9 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class FireActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 		AlchemistGardenMod.queueServerWork(5, () -> {
-			entity.m_6469_(DamageSource.f_19307_, (int) (1 + ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AlchemistGardenModMobEffects.FIRE.get())) ? _livEnt4.m_21124_(AlchemistGardenModMobEffects.FIRE.get()).m_19564_() : 0)));
+			entity.m_6469_(DamageSource.f_19307_, 1 + ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AlchemistGardenModMobEffects.FIRE.get())) ? _livEnt4.m_21124_(AlchemistGardenModMobEffects.FIRE.get()).m_19564_() : 0));
 		});
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(AlchemistGardenModMobEffects.CHILLED.get());

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 public class FlamechargeProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

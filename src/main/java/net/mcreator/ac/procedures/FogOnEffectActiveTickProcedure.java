@@ -22,11 +22,11 @@ public class FogOnEffectActiveTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123778_, entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FX,
 						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FY,
-						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FZ, (int) 10, 2.5, 2.5, 2.5, (double) 0);
+						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FZ, 10, 2.5, 2.5, 2.5, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FX,
 						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FY,
-						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FZ, (int) 10, 2.5, 2.5, 2.5, (double) 0);
+						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FZ, 10, 2.5, 2.5, 2.5, 0);
 		}
 		{
 			Vec3 _center = new Vec3(entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables()).FX,
@@ -42,6 +42,6 @@ public class FogOnEffectActiveTickProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 65, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 65, 0, (false), (false)));
 	}
 }

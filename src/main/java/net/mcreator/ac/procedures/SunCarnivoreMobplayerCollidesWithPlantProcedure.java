@@ -14,7 +14,7 @@ public class SunCarnivoreMobplayerCollidesWithPlantProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			entity.m_20256_(new Vec3(0, -3, 0));
 			if (entity.m_20142_())
-				entity.m_6469_(DamageSource.f_19314_, (float) 1);
+				entity.m_6469_(DamageSource.f_19314_, 1);
 		}
 	}
 }

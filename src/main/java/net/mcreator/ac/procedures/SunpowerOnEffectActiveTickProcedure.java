@@ -4,7 +4,6 @@ import net.mcreator.ac.init.AlchemistGardenModMobEffects;
 import net.mcreator.ac.init.AlchemistGardenModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class SunpowerOnEffectActiveTickProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "/attribute @s minecraft:generic.attack_speed base set 5");
 			}
-			world.m_7106_((SimpleParticleType) (AlchemistGardenModParticleTypes.SUN.get()), x, y, z, 0, 0.4, 0);
+			world.m_7106_(AlchemistGardenModParticleTypes.SUN.get(), x, y, z, 0, 0.4, 0);
 		}
 	}
 }

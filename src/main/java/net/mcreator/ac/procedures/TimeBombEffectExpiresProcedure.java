@@ -10,7 +10,7 @@ public class TimeBombEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ac.procedures;
 import net.mcreator.ac.init.AlchemistGardenModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +27,7 @@ public class TomatovialPlayerFinishesUsingItemProcedure {
 			_level.m_46511_(null, x, (y + 1), z, (float) 1.5, Explosion.BlockInteraction.NONE);
 		}
 		for (int index0 = 0; index0 < 40; index0++) {
-			world.m_7106_((SimpleParticleType) (AlchemistGardenModParticleTypes.TOMATOSEEDS.get()), x, (y + 1), z, (double) (Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), (double) (Math.random()), (double) (Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
+			world.m_7106_(AlchemistGardenModParticleTypes.TOMATOSEEDS.get(), x, (y + 1), z, (double) (Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), Math.random(), (double) (Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));
 		}
 		if (!(entity instanceof ServerPlayer _plr17 ? _plr17.f_19853_ instanceof ServerLevel && _plr17.m_8960_().m_135996_(_plr17.f_8924_.m_129889_().m_136041_(new ResourceLocation("alchemist_garden:consumevial"))).m_8193_() : true)) {
 			if (entity instanceof ServerPlayer _player) {

@@ -13,8 +13,8 @@ public class WarpingOnEffectActiveTickProcedure {
 			return;
 		double zs = 0;
 		double xs = 0;
-		zs = z + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
-		xs = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -10, (int) 10);
+		zs = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		xs = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 		{
 			Entity _ent = entity;
 			_ent.m_6021_(xs, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xs), (int) Math.floor(zs)), zs);
