@@ -32,13 +32,11 @@ public class ActionOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double potio = 0;
 		double Fire = 0;
 		double times = 0;
 		double repeat = 0;
-		double l = 0;
-		double cooldown = 0;
-		double fireball = 0;
+		double launchPower = 0;
+		double fireballLevel = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.LAUNCHING.get()) : false)
 				&& (entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlchemistGardenModVariables.PlayerVariables())).Ground >= 0) {
 			{
@@ -49,8 +47,8 @@ public class ActionOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			l = 1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.LAUNCHING.get()) : false)
-					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.LAUNCHING.get()).m_19564_() : 0)
+			launchPower = 1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.LAUNCHING.get()) : false)
+					? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.LAUNCHING.get()).m_19564_() : 0)
 					: 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -59,10 +57,7 @@ public class ActionOnKeyPressedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			entity.m_20256_(new Vec3(l * entity.m_20154_().f_82479_, 0.5, l * entity.m_20154_().f_82481_));
-			potio = 10 * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.LAUNCHING.get()) : false)
-					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.LAUNCHING.get()).m_19564_() : 0)
-					: 0);
+			entity.m_20256_(new Vec3(launchPower * entity.m_20154_().f_82479_, 0.5, launchPower * entity.m_20154_().f_82481_));
 			AlchemistGardenMod.queueServerWork(5, () -> {
 				world.m_7106_(ParticleTypes.f_123778_, x, y, z, 0, 0, 0);
 			});
@@ -75,7 +70,7 @@ public class ActionOnKeyPressedProcedure {
 			});
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.FIRE_FLAMES.get()) : false)) {
 			Fire = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.FIRE_FLAMES.get()) : false)
-					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.FIRE_FLAMES.get()).m_19564_() : 0)
+					? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.FIRE_FLAMES.get()).m_19564_() : 0)
 					: 0);
 			for (int index0 = 0; index0 < (int) (5 + Fire); index0++) {
 				times = times + 1;
@@ -113,7 +108,7 @@ public class ActionOnKeyPressedProcedure {
 				_entity.m_21195_(AlchemistGardenModMobEffects.FIRE_FLAMES.get());
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.GROWING.get()) : false)) {
 			for (int index1 = 0; index1 < 1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.GROWING.get()) : false)
-					? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.GROWING.get()).m_19564_() : 0)
+					? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.GROWING.get()).m_19564_() : 0)
 					: 0); index1++) {
 				repeat = repeat + 1;
 				AlchemistGardenMod.queueServerWork((int) (repeat * 10), () -> {
@@ -147,7 +142,7 @@ public class ActionOnKeyPressedProcedure {
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_,
 								(float) (1.2 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.TELEPORT.get()) : false)
-										? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.TELEPORT.get()).m_19564_() : 0)
+										? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.TELEPORT.get()).m_19564_() : 0)
 										: 0)),
 								0.2f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -193,9 +188,9 @@ public class ActionOnKeyPressedProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				fireball = 1
+				fireballLevel = 1
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.FIREBALL.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.FIREBALL.get()).m_19564_() : 0)
+								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.FIREBALL.get()).m_19564_() : 0)
 								: 0);
 				{
 					double _setval = 1;
@@ -205,7 +200,7 @@ public class ActionOnKeyPressedProcedure {
 					});
 				}
 				// Higher effect levels shorten the cooldown
-				AlchemistGardenMod.queueServerWork((int) (120 / fireball), () -> {
+				AlchemistGardenMod.queueServerWork((int) (120 / fireballLevel), () -> {
 					{
 						double _setval = 0;
 						entity.getCapability(AlchemistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -237,10 +232,10 @@ public class ActionOnKeyPressedProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, (float) (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.GOO_BALL.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.GOO_BALL.get()).m_19564_() : 0)
+								? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.GOO_BALL.get()).m_19564_() : 0)
 								: 0)), 0,
 								(byte) (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.GOO_BALL.get()) : false)
-										? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21124_(AlchemistGardenModMobEffects.GOO_BALL.get()).m_19564_() : 0)
+										? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(AlchemistGardenModMobEffects.GOO_BALL.get()).m_19564_() : 0)
 										: 0)));
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.2, 2);

@@ -12,8 +12,6 @@ public class CorrosionOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Duration = 0;
-		double adjustedValue = 0;
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_6469_((new DamageSource("acid")).m_19380_(),
 					(float) (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AlchemistGardenModMobEffects.CORROSION.get()) : false)

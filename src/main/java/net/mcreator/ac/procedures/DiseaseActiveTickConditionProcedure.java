@@ -3,7 +3,6 @@ package net.mcreator.ac.procedures;
 public class DiseaseActiveTickConditionProcedure {
 	public static boolean execute(double duration) {
 		double BaseRate = 0;
-		double adjustedRate = 0;
 		BaseRate = 200;
 		if (Math.floor(BaseRate) > 0) {
 			return duration % Math.floor(BaseRate) == 0;

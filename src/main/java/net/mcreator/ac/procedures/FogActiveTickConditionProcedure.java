@@ -3,7 +3,6 @@ package net.mcreator.ac.procedures;
 public class FogActiveTickConditionProcedure {
 	public static boolean execute(double duration) {
 		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		baseRate = 30;
 		return (Math.floor(baseRate) > 0 ? duration % Math.floor(baseRate) == 0 : true);
 	}

@@ -15,12 +15,12 @@ public class StarVialPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
-		Random = Math.random();
-		if (Random < 0.45) {
+		double roll = 0;
+		roll = Math.random();
+		if (roll < 0.45) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AlchemistGardenModMobEffects.BLESSED.get(), 800, 0));
-		} else if (Random > 0.45) {
+		} else if (roll > 0.45) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 1));
 		}

@@ -18,7 +18,7 @@ public class SunblastOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double trisml = 0;
+		double particleSpeed = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alchemist_garden:rayos")), SoundSource.VOICE, 1, 1);
@@ -26,11 +26,11 @@ public class SunblastOnEffectActiveTickProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alchemist_garden:rayos")), SoundSource.VOICE, 1, 1, false);
 			}
 		}
-		trisml = 4;
+		particleSpeed = 4;
 		{
 			for (int i = 0; i < 25; i++) {
-				world.m_7106_(AlchemistGardenModParticleTypes.SUN.get(), x, y, z, 0, trisml, 0);
-				trisml -= 0.2;
+				world.m_7106_(AlchemistGardenModParticleTypes.SUN.get(), x, y, z, 0, particleSpeed, 0);
+				particleSpeed -= 0.2;
 			}
 		}
 		entity.m_6469_(DamageSource.f_19307_, 5 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlchemistGardenModMobEffects.SUNBLAST.get()) ? _livEnt.m_21124_(AlchemistGardenModMobEffects.SUNBLAST.get()).m_19564_() : 0));
